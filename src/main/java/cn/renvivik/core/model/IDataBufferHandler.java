@@ -1,0 +1,8 @@
+package cn.renvivik.core.model;
+
+/**
+ * T ties the returned page to the page passed in.
+ */
+public interface IDataBufferHandler<T> {
+	IPageInfo<T> getNextList(ISearchBean sbean, IPageInfo<T> pageInfo);
+}
