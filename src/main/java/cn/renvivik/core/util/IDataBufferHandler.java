@@ -6,8 +6,8 @@ import cn.renvivik.core.model.ISearchBean;
 public interface IDataBufferHandler<T> {
 
     /**
-     * Argument and result share type T, so rg itself may be returned.
+     * Argument and result share type T, so pageInfo itself may be returned.
      */
-    IPageInfo<T> getNextList(ISearchBean sb, IPageInfo<T> rg);
+    IPageInfo<T> getNextList(ISearchBean searchBean, IPageInfo<T> pageInfo);
 
 }
